@@ -1,0 +1,4 @@
+package ui;
+
+public class CAV extends android.app.Activity {
+}

@@ -1,0 +1,4 @@
+package ui;
+
+public class CEF extends android.app.Activity {
+}
