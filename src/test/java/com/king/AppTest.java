@@ -5,7 +5,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.net.Uri;
+import android.util.Base64;
 import com.alibaba.android.arouter.launcher.ARouter;
+import java.security.KeyPairGenerator;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
@@ -25,5 +27,18 @@ public class AppTest {
     Intent player = navigate("/main/LPlayerActivity?uri=v.mp4");
     assertEquals("ui.CAV", player.getComponent().getClassName());
     assertEquals("v.mp4", player.getStringExtra("uri"));
+  }
+
+  @Test
+  public void keyProviderDecodesBase64AndFailsOnThePlaceholder() throws Exception {
+    byte[] key = KeyPairGenerator.getInstance(com.king.security.KeyProvider.KEY_ALGORITHM)
+        .generateKeyPair().getPrivate().getEncoded();
+    assertArrayEquals(key, ga.a_2.a(Base64.encode(key, Base64.DEFAULT)));
+    try {
+      Class.forName("com.king.security.KeyProvider");
+      fail();
+    } catch (ExceptionInInitializerError expected) {
+      assertTrue(expected.getCause() instanceof IllegalArgumentException);
+    }
   }
 }
