@@ -33,7 +33,7 @@ public class AppTest {
   public void keyProviderDecodesBase64AndFailsOnThePlaceholder() throws Exception {
     byte[] key = KeyPairGenerator.getInstance(com.king.security.KeyProvider.KEY_ALGORITHM)
         .generateKeyPair().getPrivate().getEncoded();
-    assertArrayEquals(key, ga.a_2.a(Base64.encode(key, Base64.DEFAULT)));
+    assertArrayEquals(key, ga.Base64Util.decode(Base64.encode(key, Base64.DEFAULT)));
     try {
       Class.forName("com.king.security.KeyProvider");
       fail();

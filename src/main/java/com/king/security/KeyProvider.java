@@ -1,6 +1,6 @@
 package com.king.security;
 
-import ga.a_2;
+import ga.Base64Util;
 
 import java.io.Serializable;
 import java.security.spec.PKCS8EncodedKeySpec;
@@ -16,6 +16,6 @@ public class KeyProvider implements Serializable {
     /**
      * Built at class load; an exception here surfaces as ExceptionInInitializerError.
      */
-    public static PKCS8EncodedKeySpec _private = new PKCS8EncodedKeySpec(a_2.a(_privateStr.getBytes()));
+    public static PKCS8EncodedKeySpec _private = new PKCS8EncodedKeySpec(Base64Util.decode(_privateStr.getBytes()));
     
 }

@@ -2,8 +2,8 @@ package ga;
 
 import android.util.Base64;
 
-public class a_2 {
-    public static byte[] a(byte[] input) {
+public class Base64Util {
+    public static byte[] decode(byte[] input) {
         return Base64.decode(input, Base64.DEFAULT);
     }
 }
