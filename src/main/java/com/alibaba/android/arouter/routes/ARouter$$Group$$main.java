@@ -16,6 +16,6 @@ public class ARouter$$Group$$main implements IRouteGroup {
   public void loadInto(Map<String, RouteMeta> atlas) {
     // "uri" is the only declared injectable parameter, tagged with type code 8; each further
     // parameter needs its own entry here.
-    atlas.put("/main/LPlayerActivity", RouteMeta.build(RouteType.ACTIVITY, CAV.class, "/main/lplayeractivity", "main", new java.util.HashMap<String, Integer>(){{put("uri", 8); }}, -1, Integer.MIN_VALUE));
+    atlas.put("/main/LPlayerActivity", RouteMeta.build(RouteType.ACTIVITY, CAV.class, "/main/lplayeractivity", "main", new HashMap<String, Integer>(){{put("uri", 8); }}, -1, Integer.MIN_VALUE));
   }
 }
